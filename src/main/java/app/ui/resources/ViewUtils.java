@@ -115,8 +115,8 @@ public final class ViewUtils implements fi.a_2, q1_2 {
 
     public static void setViewLifecycleOwner(View view, z_2 owner) {
         // The key must be an application resource id, because keyed setTag rejects other keys.
-        // Readers must use R.id_2.ze as well, and a second call replaces the first owner.
-        view.setTag(com.speed.vpn.proxy.booster.R.id_2.ze, owner);
+        // Readers must use R.id.ze as well, and a second call replaces the first owner.
+        view.setTag(com.speed.vpn.proxy.booster.R.id.ze, owner);
     }
 
     /**

@@ -1,0 +1,17 @@
+// Stand-in for the Google Mobile Ads SDK, which no registry serves here: a plain replacement with
+// only the members this project calls.
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+    public void onAdClicked() {
+    }
+
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
+    }
+
+    public void onAdImpression() {
+    }
+
+    public void onAdLoaded() {
+    }
+}

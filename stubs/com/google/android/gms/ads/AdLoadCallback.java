@@ -1,0 +1,11 @@
+// Stand-in for the Google Mobile Ads SDK, which no registry serves here: a plain replacement with
+// only the members this project calls.
+package com.google.android.gms.ads;
+
+public abstract class AdLoadCallback<AdT> {
+    public void onAdLoaded(AdT ad) {
+    }
+
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Google Mobile Ads SDK, which no registry serves here: a plain replacement with
+// only the members this project calls.
+package com.google.android.gms.ads.rewarded;
+
+public interface RewardItem {
+}

@@ -5,6 +5,7 @@ package com.google.android.gms.ads;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
@@ -34,8 +35,9 @@ public abstract class FullScreenAd {
         close.setText("Close");
         close.setOnClickListener(v -> dialog.dismiss());
         content.addView(close);
-        content.addView(StandInAds.placeholder(activity, label, color), LinearLayout.LayoutParams.MATCH_PARENT, 600);
-        content.getChildAt(1).setOnClickListener(v -> callback.onAdClicked());
+        View ad = StandInAds.placeholder(activity, label, color);
+        ad.setOnClickListener(v -> callback.onAdClicked());
+        content.addView(ad, LinearLayout.LayoutParams.MATCH_PARENT, 600);
         dialog.setContentView(content);
         dialog.setOnDismissListener(d -> {
             if (beforeDismiss != null) {

@@ -280,7 +280,14 @@ public final class AdmobManager {
     }
 
     public boolean isClickLimitReached() {
-        // Shared by interstitial and native clicks within the current 12-hour window.
+        // Shared by interstitial and native clicks within the current 12-hour window. A window
+        // older than 12 hours starts afresh here too, as at construction.
+        long l = System.currentTimeMillis();
+        if (l - store.preferences.getLong("click_time", l) > 1000 * 60 * 60 * 12) {
+            store.preferences.edit().putLong("click_time", l).apply();
+            clickCount = 0;
+            store.saveClickCount(clickCount);
+        }
         return clickCount >= 5;
     }
 

@@ -83,6 +83,13 @@ public class AdmobManagerTest {
         manager.loadInterstitials(AdUnit.INSERT_OPEN_PAGE);
         idle();
         assertTrue(manager.interstitialAds.isEmpty());
+
+        // The same process, once the window is older than 12 hours
+        prefs().edit().putLong("click_time", System.currentTimeMillis() - 13 * HOUR).commit();
+        manager.loadInterstitials(AdUnit.INSERT_OPEN_PAGE);
+        idle();
+        assertNotNull(manager.getInterstitial(AdUnit.INSERT_OPEN_PAGE));
+        assertEquals(0, prefs().getInt("click_count", -1));
     }
 
     @Test

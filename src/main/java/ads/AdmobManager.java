@@ -57,18 +57,17 @@ public final class AdmobManager {
         store = AdPreferences.instance;
         clickCount = store.preferences.getInt("click_count", 0);
         long clickTime = store.preferences.getLong("click_time", 0);
-        LogUtils.log(5, "AdmobManager", "Ad click count: " + clickCount);
+        LogUtils.log(LogUtils.W, "AdmobManager", "Ad click count: " + clickCount);
 
-        long l = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
         // First run only stamps the window start and keeps the stored count.
         if(clickTime == 0){
             android.content.SharedPreferences.Editor edit = store.preferences.edit();
-            edit.putLong("click_time", l);
+            edit.putLong("click_time", now);
             edit.apply();
-        }else if (l - clickTime > 1000 * 60 * 60 * 12) {
-            l=System.currentTimeMillis();
+        }else if (now - clickTime > 1000 * 60 * 60 * 12) {
             android.content.SharedPreferences.Editor edit = store.preferences.edit();
-            edit.putLong("click_time", l);
+            edit.putLong("click_time", now);
             edit.apply();
             clickCount = 0;
             store.saveClickCount(clickCount);
@@ -115,7 +114,7 @@ public final class AdmobManager {
         if (ad == null || adUnit == null) {
             return null;
         } else {
-            LogUtils.log(5, "AdmobManager", "Get Interstitial: " + adUnit.getKey());
+            LogUtils.log(LogUtils.W, "AdmobManager", "Get Interstitial: " + adUnit.getKey());
             return new EventHelper(ad, adUnit, 6);
         }
     }
@@ -128,7 +127,7 @@ public final class AdmobManager {
             public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
                 // Replaces any ad already cached under this key.
                 interstitialAds.put(adUnit.getKey(), interstitialAd);
-                LogUtils.log(5, "AdmobManager", "Interstitial on Load: " + adUnit.getKey());
+                LogUtils.log(LogUtils.W, "AdmobManager", "Interstitial on Load: " + adUnit.getKey());
             }
 
             @Override
@@ -136,7 +135,7 @@ public final class AdmobManager {
                 //次のに切り替えロード
                 interstitialAds.remove(adUnit.getKey());
                 preloadNext(AdmobManager.this, adUnit);
-                LogUtils.log(6, "AdmobManager", "Interstitial failed to load: " + adUnit.getKey(),
+                LogUtils.log(LogUtils.E, "AdmobManager", "Interstitial failed to load: " + adUnit.getKey(),
                         loadAdError.getMessage());
             }
         });
@@ -146,9 +145,7 @@ public final class AdmobManager {
         if (isClickLimitReached() || adUnits.length == 0) {
             return;
         }
-        AdUnit adUnit;
-        for (int i = 0; i < adUnits.length; i++) {
-            adUnit = adUnits[i];
+        for (AdUnit adUnit : adUnits) {
             loadInterstitial(adUnit);
         }
 
@@ -221,7 +218,7 @@ public final class AdmobManager {
         // dismiss in RewardedContentCallback.
         RewardedAd ad = this.rewardedAds.get(id.getKey());
         if (ad != null) {
-            LogUtils.log(5, "AdmobManager", "Get rewardedAd id: " + id.getKey());
+            LogUtils.log(LogUtils.W, "AdmobManager", "Get rewardedAd id: " + id.getKey());
             return ad;
         } else {
             // On a miss a load starts and null is returned, so the caller must ask again later.
@@ -235,13 +232,13 @@ public final class AdmobManager {
         RewardedAd.load(context, adUnit.getAdUnitId(), mAdRequest, new RewardedAdLoadCallback() {
             @Override
             public void onAdLoaded(@NonNull RewardedAd rewardedAd) {
-                LogUtils.log(5, "AdmobManager", "Rewarded on loaded：" + adUnit.getKey());
+                LogUtils.log(LogUtils.W, "AdmobManager", "Rewarded on loaded：" + adUnit.getKey());
                 rewardedAds.put(adUnit.getKey(), rewardedAd);
             }
             @Override
             public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
                 rewardedAds.remove(adUnit.getKey());
-                LogUtils.log(6, "AdmobManager", "Rewarded failed to loaded: " + adUnit.getKey(),
+                LogUtils.log(LogUtils.E, "AdmobManager", "Rewarded failed to loaded: " + adUnit.getKey(),
                         loadAdError.getMessage());
             }
         });
@@ -260,17 +257,17 @@ public final class AdmobManager {
         String subString = adUnit.getKey().substring(adUnit.getKey().length()-1);
         boolean matches = Pattern.compile("[0-9]*").matcher(subString).matches();
 
-        String key1="";
+        String keyPrefix;
         int i = 0;
         if(matches){
             i = Integer.parseInt(subString);
-            key1=adUnit.getKey().substring(0,adUnit.getKey().length()-1);
+            keyPrefix=adUnit.getKey().substring(0,adUnit.getKey().length()-1);
         }else {
-            key1 = adUnit.getKey() + "_";
+            keyPrefix = adUnit.getKey() + "_";
         }
         i++;
         if(i>2)return;
-        AdUnit enumForKey = AdUnit.getEnumForKey(key1+i);
+        AdUnit enumForKey = AdUnit.getEnumForKey(keyPrefix+i);
         // Only insert-type units continue the chain, and the next unit is loaded as an
         // interstitial.
         if(enumForKey != null
@@ -282,9 +279,9 @@ public final class AdmobManager {
     public boolean isClickLimitReached() {
         // Shared by interstitial and native clicks within the current 12-hour window. A window
         // older than 12 hours starts afresh here too, as at construction.
-        long l = System.currentTimeMillis();
-        if (l - store.preferences.getLong("click_time", l) > 1000 * 60 * 60 * 12) {
-            store.preferences.edit().putLong("click_time", l).apply();
+        long now = System.currentTimeMillis();
+        if (now - store.preferences.getLong("click_time", now) > 1000 * 60 * 60 * 12) {
+            store.preferences.edit().putLong("click_time", now).apply();
             clickCount = 0;
             store.saveClickCount(clickCount);
         }

@@ -19,12 +19,12 @@ public final class BannerAdListener extends AdListener {
 
     @Override
     public void onAdLoaded() {
-        LogUtils.log(5, "AdmobManager", "Banner on load: " + adUnit.getKey());
+        LogUtils.log(LogUtils.W, "AdmobManager", "Banner on load: " + adUnit.getKey());
     }
 
     @Override
     public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
-        LogUtils.log(6, "AdmobManager", "banner failed to load: " + adUnit.getKey(), loadAdError);
+        LogUtils.log(LogUtils.E, "AdmobManager", "banner failed to load: " + adUnit.getKey(), loadAdError);
     }
 
 }

@@ -6,8 +6,6 @@ import com.blankj.utilcode.util.LogUtils;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.LoadAdError;
 
-import prefs.AdPreferences;
-
 /**
  * Native impressions and clicks feed the same event log and click limit as interstitials.
  */
@@ -23,19 +21,16 @@ public final class NativeAdListener extends AdListener {
     @Override
     public void onAdImpression() {
         super.onAdImpression();
-        LogUtils.log(5, "AdmobManager", "Native on impression: " + adUnit.getKey());
+        LogUtils.log(LogUtils.W, "AdmobManager", "Native on impression: " + adUnit.getKey());
         manager.eventLogger.logEvent("ad_show", "ad_native");
     }
 
     @Override
     public void onAdClicked() {
         //广告点击时候
-        AdmobManager admobManager = manager;
         // The count is shared with interstitial clicks, so native clicks can block interstitials.
-        admobManager.clickCount++;
-        AdPreferences store1 = admobManager.store;
-
-        store1.saveClickCount(admobManager.clickCount);
+        manager.clickCount++;
+        manager.store.saveClickCount(manager.clickCount);
         manager.eventLogger.logEvent("ad_click", "ad_native");
     }
 
@@ -45,7 +40,7 @@ public final class NativeAdListener extends AdListener {
         // preloadNext only acts for insert-type units, so this continues the chain only for such a
         // unit.
         AdmobManager.preloadNext(manager,adUnit);
-        LogUtils.log(6, "AdmobManager", "Native failed to load：" + adUnit.getKey(), loadAdError);
+        LogUtils.log(LogUtils.E, "AdmobManager", "Native failed to load：" + adUnit.getKey(), loadAdError);
     }
 
 }

@@ -14,25 +14,25 @@ import ui.HomeScreen;
 
 public final class RewardEarnedListener implements OnUserEarnedRewardListener {
 
-        public final AdmobManager.RewardCallback manager;
+        public final AdmobManager.RewardCallback callback;
         public final AdUnit adUnit;
 
-public RewardEarnedListener(AdmobManager.RewardCallback manager, AdUnit adUnit) {
-        this.manager = manager;
+public RewardEarnedListener(AdmobManager.RewardCallback callback, AdUnit adUnit) {
+        this.callback = callback;
         this.adUnit = adUnit;
         }
 
 @Override
 public void onUserEarnedReward(@NonNull RewardItem rewardItem) {
-        if (manager != null) {
-        // manager must be a CallbackHolder whose target is a HomeScreen, or this cast throws.
-        HomeScreen f = (HomeScreen) ((CallbackHolder) manager).target;
+        if (callback != null) {
+        // callback must be a CallbackHolder whose target is a HomeScreen, or this cast throws.
+        HomeScreen homeScreen = (HomeScreen) ((CallbackHolder) callback).target;
             // 120*60 = 7,200 is added, and it is saved under "remain_time" so the grant survives a
             // restart.
-            f.remainTime += 120*60;
-            KeyValueStore.put("remain_time",f.remainTime);
+            homeScreen.remainTime += 120*60;
+            KeyValueStore.put("remain_time",homeScreen.remainTime);
         // 弹窗的数据更新
-            BasePopupView view = f.rewardPopup;
+            BasePopupView view = homeScreen.rewardPopup;
             PopupOptions popupInfo=new PopupOptions();
             // Back press, outside touch and auto-dismiss are all turned off for the popup.
             popupInfo.dismissOnBackPressed=Boolean.FALSE;
@@ -42,9 +42,9 @@ public void onUserEarnedReward(@NonNull RewardItem rewardItem) {
             popupInfo.hasShadowBg=Boolean.FALSE;
             view.b =popupInfo;
             view.C();
-            f.binding.tvRemainTime.setText(f.formatTime(f.remainTime));
+            homeScreen.binding.tvRemainTime.setText(homeScreen.formatTime(homeScreen.remainTime));
         }
-        // Logged even when manager is null and no reward was granted.
-        LogUtils.log(5, "AdmobManager", "Rewarded on earned: "+adUnit.getKey());
+        // Logged even when callback is null and no reward was granted.
+        LogUtils.log(LogUtils.W, "AdmobManager", "Rewarded on earned: "+adUnit.getKey());
         }
         }

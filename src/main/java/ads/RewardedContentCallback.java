@@ -28,6 +28,6 @@ public final class RewardedContentCallback extends FullScreenContentCallback {
         public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
         super.onAdFailedToShowFullScreenContent(adError);
         //表示错误时候
-        LogUtils.log(6, "AdmobManager", "Rewarded failed to show: "+ adUnit.getKey(), adError.getMessage());
+        LogUtils.log(LogUtils.E, "AdmobManager", "Rewarded failed to show: "+ adUnit.getKey(), adError.getMessage());
         }
         }

@@ -35,6 +35,6 @@ public final class EventHelper {
      * Writes the event to the log, as "name: value".
      */
     public void logEvent(String name, String value) {
-        LogUtils.log(4, "EventHelper", name + ": " + value);
+        LogUtils.log(LogUtils.I, "EventHelper", name + ": " + value);
     }
 }

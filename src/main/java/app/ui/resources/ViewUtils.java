@@ -6,7 +6,7 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.view.View;
 
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import b7.w;
 
@@ -15,19 +15,28 @@ import com.bytedance.sdk.openadsdk.core.j_2$b;
 import ec.q1_2;
 import ec.r1_2;
 import ec.s1_2;
-import ec.t_2;
 
 import java.io.Closeable;
 import java.io.IOException;
 import java.lang.reflect.Method;
 import java.util.Objects;
 
-import jh.x_2;
-import jh.y_2;
+import kotlin.ExceptionsKt;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.CompletedWithCancellation;
+
+import org.slf4j.ILoggerFactory;
+import org.slf4j.Logger;
+import org.slf4j.helpers.NOPLogger;
 
 import q8.s_2;
 
-public final class ViewUtils implements fi.a_2, q1_2 {
+public final class ViewUtils implements ILoggerFactory, q1_2 {
 
     /**
      * Returns null while k4.a_2.a().c is unset, the same test isSdkInitialized makes.
@@ -82,7 +91,7 @@ public final class ViewUtils implements fi.a_2, q1_2 {
     }
 
     /**
-     * Returns true when ib.g_2.a reports a match for some element. A null or empty array gives
+     * Returns true when areEqual reports a match for some element. A null or empty array gives
      * false without calling it.
      */
     public static boolean containsElement(Object[] array, Object element) {
@@ -93,7 +102,7 @@ public final class ViewUtils implements fi.a_2, q1_2 {
                 return false;
             }
             // array[i] is passed first and element second, and the scan stops at the first match.
-            if (ib.g_2.a(array[i], element)) {
+            if (Intrinsics.areEqual(array[i], element)) {
                 return i >= 0;
             }
             i++;
@@ -113,7 +122,7 @@ public final class ViewUtils implements fi.a_2, q1_2 {
         return k4.a_2.a().c != null;
     }
 
-    public static void setViewLifecycleOwner(View view, z_2 owner) {
+    public static void setViewLifecycleOwner(View view, LifecycleOwner owner) {
         // The key must be an application resource id, because keyed setTag rejects other keys.
         // Readers must use R.id.ze as well, and a second call replaces the first owner.
         view.setTag(com.speed.vpn.proxy.booster.R.id.ze, owner);
@@ -138,36 +147,38 @@ public final class ViewUtils implements fi.a_2, q1_2 {
             return;
         }
         // When cause is set, any Throwable from close is caught, errors included. It is handed to
-        // t_2.c together with the cause, and nothing is thrown from here.
+        // ExceptionsKt.addSuppressed together with the cause, and nothing is thrown from here.
         try {
             closeable.close();
         } catch (Throwable closeException) {
-            t_2.c(cause, closeException);
+            ExceptionsKt.addSuppressed(cause, closeException);
         }
     }
 
     /**
-     * mapResult turns failures into x_2. This turns one back into a result by passing its a field
-     * through id.a_2.u0. Any other state, null included, is wrapped as it is.
+     * mapResult turns failures into CompletedExceptionally. This turns one back into a result by
+     * passing its cause through ResultKt.createFailure. Any other state, null included, is wrapped
+     * as it is.
      */
     public static final Object wrapResult(Object state) {
-        if (state instanceof x_2) {
-            return pg.h_2.constructor_impl(id.a_2.u0(((x_2) state).a));
+        if (state instanceof CompletedExceptionally) {
+            return pg.h_2.constructor_impl(ResultKt.createFailure(((CompletedExceptionally) state).cause));
         }
         return pg.h_2.constructor_impl(state);
     }
 
     /**
-     * A result with no exception is returned itself, or paired with onCancellation in a y_2 when a
-     * callback is given. A failed result becomes an x_2 holding only the throwable, so
+     * A result with no exception is returned itself, or paired with onCancellation in a
+     * CompletedWithCancellation when a callback is given. A failed result becomes a
+     * CompletedExceptionally holding only the throwable, so
      * onCancellation is not kept.
      */
-    public static final Object mapResult(Object result, bh.l_2 onCancellation) {
+    public static final Object mapResult(Object result, Function1<? super Throwable, Unit> onCancellation) {
         Throwable exceptionOrNull = pg.h_2.exceptionOrNull_impl(result);
         if (exceptionOrNull == null) {
-            return (onCancellation != null ? new y_2(result, onCancellation) : result);
+            return (onCancellation != null ? new CompletedWithCancellation(result, onCancellation) : result);
         }
-        return new x_2(exceptionOrNull);
+        return new CompletedExceptionally(exceptionOrNull, false);
     }
 
     // Bytes above 0xBF (signed -65) are not UTF-8 continuation bytes.
@@ -182,8 +193,8 @@ public final class ViewUtils implements fi.a_2, q1_2 {
      * Every name gets the same NOP_LOGGER, and name is not used.
      */
     @Override
-    public final fi.b_2 a(String name) {
-        return hi.b_2.NOP_LOGGER;
+    public final Logger getLogger(String name) {
+        return NOPLogger.NOP_LOGGER;
     }
 
     public ViewUtils() {

@@ -30,11 +30,13 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.Arrays;
 
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.LifecycleOwner;
 import b7.w;
-import bh.l_2;
-import jh.x_2;
-import jh.y_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.CompletedWithCancellation;
+import org.slf4j.helpers.NOPLogger;
 import pg.h_2;
 
 @RunWith(RobolectricTestRunner.class)
@@ -81,17 +83,16 @@ public class ViewUtilsTest {
     @Test
     public void wrapResultAndMapResultTurnFailuresBothWays() {
         IllegalStateException failure = new IllegalStateException();
-        Object failed = ViewUtils.wrapResult(new x_2(failure));
+        Object failed = ViewUtils.wrapResult(new CompletedExceptionally(failure, false));
         assertSame(failure, h_2.exceptionOrNull_impl(failed));
         assertEquals("value", ViewUtils.wrapResult("value"));
 
         assertEquals("value", ViewUtils.mapResult("value", null));
-        l_2 onCancellation = new l_2() {
-        };
-        y_2 paired = (y_2) ViewUtils.mapResult("value", onCancellation);
+        Function1<Throwable, Unit> onCancellation = cause -> Unit.INSTANCE;
+        CompletedWithCancellation paired = (CompletedWithCancellation) ViewUtils.mapResult("value", onCancellation);
         assertEquals("value", paired.result);
         assertSame(onCancellation, paired.onCancellation);
-        assertSame(failure, ((x_2) ViewUtils.mapResult(failed, onCancellation)).a);
+        assertSame(failure, ((CompletedExceptionally) ViewUtils.mapResult(failed, onCancellation)).cause);
     }
 
     @Test
@@ -126,14 +127,14 @@ public class ViewUtilsTest {
     @Test
     public void setViewLifecycleOwnerTagsTheView() {
         View view = new View(context);
-        z_2 owner = () -> null;
+        LifecycleOwner owner = () -> null;
         ViewUtils.setViewLifecycleOwner(view, owner);
         assertSame(owner, view.getTag(R.id.ze));
     }
 
     @Test
     public void everyNameGetsTheNopLogger() {
-        assertSame(hi.b_2.NOP_LOGGER, ViewUtils.INSTANCE.a("any"));
+        assertSame(NOPLogger.NOP_LOGGER, ViewUtils.INSTANCE.getLogger("any"));
     }
 
     @Test

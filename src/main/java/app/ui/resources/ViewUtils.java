@@ -13,8 +13,6 @@ import b7.w;
 import com.bytedance.sdk.openadsdk.core.j_2$b;
 
 import ec.q1_2;
-import ec.r1_2;
-import ec.s1_2;
 
 import java.io.Closeable;
 import java.io.IOException;
@@ -103,7 +101,7 @@ public final class ViewUtils implements ILoggerFactory, q1_2 {
             }
             // array[i] is passed first and element second, and the scan stops at the first match.
             if (Intrinsics.areEqual(array[i], element)) {
-                return i >= 0;
+                return true;
             }
             i++;
         }
@@ -186,7 +184,7 @@ public final class ViewUtils implements ILoggerFactory, q1_2 {
         // Java bytes are signed, so this is true for 0x00 to 0x7F and for 0xC0 to 0xFF, and false
         // only for 0x80 to 0xBF. For example, 0x41 is 65 and passes, 0xBF is -65 and fails, and
         // 0xC3 is -61 and passes.
-        return b > ((byte) -65);
+        return b > -65;
     }
 
     /**
@@ -201,8 +199,7 @@ public final class ViewUtils implements ILoggerFactory, q1_2 {
     }
 
     @Override
-    public final java.lang.Object zza() {
-        r1_2 instance = s1_2.b;
+    public final Object zza() {
         return ta_2.c.zza().zzn();
     }
 
